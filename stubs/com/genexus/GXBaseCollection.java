@@ -7,56 +7,31 @@ import com.genexus.xml.XMLWriter;
 import java.util.Vector;
 
 // A collection of SDTs, each read and written through its own readxml/writexml.
-public class GXBaseCollection<T extends GXXMLSerializable> extends Vector<T>
+public class GXBaseCollection<T extends GXXMLSerializable> extends GXSimpleCollection<T>
 {
-   private final Class<T> itemClass;
-
    public GXBaseCollection( Class<T> itemClass, String itemTypeName, String namespace, int remoteHandle )
    {
-      this.itemClass = itemClass;
+      super(itemClass, itemTypeName, namespace);
    }
 
-   // Reads the items of the element the reader is on; leaves the reader on its end tag.
-   public short readxmlcollection( XMLReader reader, String name, String itemName )
+   protected short readItem( XMLReader reader, String itemName )
    {
-      short result = reader.read();
-      while ( ( !GXutil.strcmp2(reader.getLocalName(), name) || reader.getNodeType() == 1 ) && result > 0 )
+      T item;
+      try
       {
-         if ( GXutil.strcmp2(reader.getLocalName(), itemName) )
-         {
-            T item;
-            try
-            {
-               item = itemClass.getConstructor().newInstance();
-            }
-            catch ( ReflectiveOperationException e )
-            {
-               throw new IllegalStateException(e);
-            }
-            result = item.readxml(reader, itemName);
-            if ( result <= 0 )
-            {
-               return result;
-            }
-            add(item);
-         }
-         result = reader.read();
+         item = itemClass.getConstructor().newInstance();
       }
-      return result;
+      catch ( ReflectiveOperationException e )
+      {
+         throw new IllegalStateException(e);
+      }
+      add(item);
+      return item.readxml(reader, itemName);
    }
 
-   public void writexmlcollection( XMLWriter writer, String name, String namespace, String itemName, String itemNamespace )
+   protected void writeItem( XMLWriter writer, T item, String itemName, String itemNamespace )
    {
-      writer.writeStartElement(name);
-      if ( !namespace.startsWith("[*:nosend]") )
-      {
-         writer.writeAttribute("xmlns", namespace);
-      }
-      for ( T item : this )
-      {
-         item.writexml(writer, itemName, itemNamespace);
-      }
-      writer.writeEndElement();
+      item.writexml(writer, itemName, itemNamespace);
    }
 
    // The items' structs.

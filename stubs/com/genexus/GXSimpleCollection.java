@@ -8,7 +8,7 @@ import java.util.Vector;
 // A collection of plain values (String, Integer or Boolean), each an element holding its text.
 public class GXSimpleCollection<T> extends Vector<T>
 {
-   private final Class<T> itemClass;
+   protected final Class<T> itemClass;
 
    public GXSimpleCollection( Class<T> itemClass, String itemTypeName, String namespace )
    {
@@ -32,24 +32,31 @@ public class GXSimpleCollection<T> extends Vector<T>
       {
          if ( GXutil.strcmp2(reader.getLocalName(), itemName) )
          {
-            add(itemClass.cast(value(reader.getValue())));
+            result = readItem(reader, itemName);
+            if ( result <= 0 )
+            {
+               return result;
+            }
          }
          result = reader.read();
       }
       return result;
    }
 
-   private Object value( String text )
+   protected short readItem( XMLReader reader, String itemName )
    {
+      String text = reader.getValue();
+      Object value = text;
       if ( itemClass == Integer.class )
       {
-         return (int) GXutil.lval(text);
+         value = (int) GXutil.lval(text);
       }
-      if ( itemClass == Boolean.class )
+      else if ( itemClass == Boolean.class )
       {
-         return text.equals("true") || text.equals("1");
+         value = text.equals("true") || text.equals("1");
       }
-      return text;
+      add(itemClass.cast(value));
+      return 1;
    }
 
    public void writexmlcollection( XMLWriter writer, String name, String namespace, String itemName, String itemNamespace )
@@ -61,13 +68,18 @@ public class GXSimpleCollection<T> extends Vector<T>
       }
       for ( T item : this )
       {
-         writer.writeElement(itemName, String.valueOf(item));
-         if ( !itemNamespace.startsWith("[*:nosend]") )
-         {
-            writer.writeAttribute("xmlns", itemNamespace);
-         }
+         writeItem(writer, item, itemName, itemNamespace);
       }
       writer.writeEndElement();
+   }
+
+   protected void writeItem( XMLWriter writer, T item, String itemName, String itemNamespace )
+   {
+      writer.writeElement(itemName, String.valueOf(item));
+      if ( !itemNamespace.startsWith("[*:nosend]") )
+      {
+         writer.writeAttribute("xmlns", itemNamespace);
+      }
    }
 
    public Vector getStruct( )
