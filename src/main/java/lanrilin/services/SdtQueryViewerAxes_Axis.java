@@ -196,6 +196,10 @@ public final  class SdtQueryViewerAxes_Axis extends GXXMLSerializable implements
       {
          sName = "QueryViewerAxes.Axis";
       }
+      if ( com.genexus.GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "QueryViewerServices";
+      }
       oWriter.writeStartElement(sName);
       if ( ( com.genexus.GXutil.strcmp(com.genexus.GXutil.left(sNameSpace, 10), "[*:nosend]") != 0 ) )
       {

@@ -173,6 +173,10 @@ public final class SdtQueryViewerAxes_Axis_Format extends GXXMLSerializable impl
       {
          sName = "QueryViewerAxes.Axis.Format" ;
       }
+      if ( GXutil.strcmp("", sNamespace) == 0 )
+      {
+         sNamespace = "QueryViewerServices" ;
+      }
       oWriter.writeStartElement(sName);
       if ( GXutil.strcmp( GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
       {

@@ -116,6 +116,10 @@ import java.util.HashMap;
        {
           sName = "QueryViewerAxes.Axis.Format.ValueStyle" ;
        }
+       if ( (GXutil.strcmp("", sNameSpace1)==0) )
+       {
+          sNameSpace1 = "QueryViewerServices" ;
+       }
        oWriter.writeStartElement(sName);
        if ( ( GXutil.strcmp( GXutil.left( sNameSpace1, GXutil.len( "[*:nosend]")), "[*:nosend]") != 0 ) )
        {

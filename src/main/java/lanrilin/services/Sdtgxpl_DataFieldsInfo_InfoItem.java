@@ -184,6 +184,10 @@ public final  class Sdtgxpl_DataFieldsInfo_InfoItem extends GXXMLSerializable im
       {
          sName = "gxpl_DataFieldsInfo.InfoItem" ;
       }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "QueryViewerServices" ;
+      }
       oWriter.writeStartElement(sName);
       if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {

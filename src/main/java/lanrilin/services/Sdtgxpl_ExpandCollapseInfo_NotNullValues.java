@@ -135,6 +135,10 @@ public final  class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GXXMLSerial
       {
          sName = "gxpl_ExpandCollapseInfo.NotNullValues" ;
       }
+      if ( com.genexus.GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "QueryViewerServices" ;
+      }
       oWriter.writeStartElement(sName);
       if ( ( com.genexus.GXutil.strcmp(com.genexus.GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 ) )
       {

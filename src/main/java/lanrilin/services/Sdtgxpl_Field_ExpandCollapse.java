@@ -114,6 +114,10 @@ public final  class Sdtgxpl_Field_ExpandCollapse extends GXXMLSerializable imple
       {
          sName = "gxpl_Field.ExpandCollapse" ;
       }
+      if ( com.genexus.GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "QueryViewerServices" ;
+      }
       oWriter.writeStartElement(sName);
       if ( ( com.genexus.GXutil.strcmp(com.genexus.GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 ) )
       {

@@ -112,6 +112,10 @@ public final  class Sdtgxpl_Field_Filter extends GXXMLSerializable implements Cl
       {
          sName = "gxpl_Field.Filter" ;
       }
+      if ( GXutil.strcmp("", sNamespace) == 0 )
+      {
+         sNamespace = "QueryViewerServices" ;
+      }
       oWriter.writeStartElement(sName);
       if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
       {

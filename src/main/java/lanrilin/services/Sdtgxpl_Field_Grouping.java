@@ -181,6 +181,10 @@ public final  class Sdtgxpl_Field_Grouping extends GXXMLSerializable implements 
 		{
 			sName = "gxpl_Field.Grouping";
 		}
+		if (GXutil.strcmp("", sNameSpace)==0)
+		{
+			sNameSpace = "QueryViewerServices";
+		}
 		oWriter.writeStartElement(sName);
 		if (GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]")!=0)
 		{

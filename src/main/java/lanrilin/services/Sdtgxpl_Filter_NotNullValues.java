@@ -127,6 +127,10 @@ public  short readxml( com.genexus.xml.XMLReader oReader ,
       {
          sName = "gxpl_Filter.NotNullValues" ;
       }
+      if ( GXutil.strcmp("", sNamespace) == 0 )
+      {
+         sNamespace = "QueryViewerServices" ;
+      }
       oWriter.writeStartElement(sName);
       if (GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0)
       {

@@ -108,6 +108,10 @@ public final class Sdtgxpl_Header_Axis extends GXXMLSerializable implements Clon
       {
          sName = "gxpl_Header.Axis" ;
       }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "QueryViewerServices" ;
+      }
       oWriter.writeStartElement(sName);
       if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {

@@ -104,6 +104,10 @@ public final class Sdtgxpl_Index_IndexEntry extends GXXMLSerializable implements
     {
       sName = "gxpl_Index.IndexEntry" ;
     }
+    if ( GXutil.strcmp("", sNamespace) == 0 )
+    {
+      sNamespace = "QueryViewerServices" ;
+    }
     oWriter.writeStartElement(sName);
     // A "[*:nosend]" prefix suppresses the xmlns attribute; the prefix is stripped otherwise
     if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )

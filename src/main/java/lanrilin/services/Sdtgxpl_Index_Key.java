@@ -82,6 +82,9 @@ public final class Sdtgxpl_Index_Key extends GXXMLSerializable implements Clonea
         if (com.genexus.GXutil.strcmp("", sName) == 0) {
             sName = "gxpl_Index.Key";
         }
+        if (com.genexus.GXutil.strcmp("", sNameSpace) == 0) {
+            sNameSpace = "QueryViewerServices";
+        }
         oWriter.writeStartElement(sName);
         if (com.genexus.GXutil.strcmp(com.genexus.GXutil.left(sNameSpace, 10), "[*:nosend]") != 0) {
             oWriter.writeAttribute("xmlns", sNameSpace);

@@ -53,6 +53,12 @@ class QueryViewerTypesTest
       assertEquals("North", back.getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Runtimeparameters().get(0).getgxTv_Sdtgxpl_Parameter_Value());
       assertEquals(1, back.getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Appsettings().size());
       assertEquals(xml, back.toxml(false, true, "", ""));
+
+      // a level type written alone takes the service namespace too
+      Sdtgxpl_Index_Key key = new Sdtgxpl_Index_Key();
+      key.setgxTv_Sdtgxpl_Index_Key_Firstdatafield("Country");
+      assertEquals("<gxpl_Index.Key xmlns=\"QueryViewerServices\"><FirstDataField>Country</FirstDataField></gxpl_Index.Key>", key.toxml(false, true, "", ""));
+      assertTrue(new Sdtgxpl_Index_IndexEntry().toxml(false, true, "", "").startsWith("<gxpl_Index.IndexEntry xmlns=\"QueryViewerServices\"><Value>"));
    }
 
    @Test
