@@ -47,7 +47,7 @@ public final  class SdtQueryViewerAxes_Axis_Actions extends GXXMLSerializable im
       GXSoapError = (short)(1) ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {

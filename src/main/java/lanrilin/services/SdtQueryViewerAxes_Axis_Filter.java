@@ -50,7 +50,7 @@ public final  class SdtQueryViewerAxes_Axis_Filter extends GXXMLSerializable imp
       GXSoapError = (short)(1) ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -62,7 +62,7 @@ public final  class SdtQueryViewerAxes_Axis_Filter extends GXXMLSerializable imp
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Values") )
             {
@@ -72,7 +72,7 @@ public final  class SdtQueryViewerAxes_Axis_Filter extends GXXMLSerializable imp
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_SdtQueryViewerAxes_Axis_Filter_Values.readxmlcollection(oReader, "Values", "Value")) ;
+                  GXSoapError = gxTv_SdtQueryViewerAxes_Axis_Filter_Values.readxmlcollection(oReader, "Values", "Value") ;
                }
                if ( GXSoapError > 0 )
                {
@@ -80,7 +80,7 @@ public final  class SdtQueryViewerAxes_Axis_Filter extends GXXMLSerializable imp
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "Values") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             nOutParmCount = (short)(nOutParmCount+1) ;

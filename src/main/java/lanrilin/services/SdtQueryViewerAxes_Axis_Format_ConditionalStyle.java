@@ -53,7 +53,7 @@ import java.util.HashMap;
        sTagName = oReader.getName() ;
        if ( ( oReader.getIsSimple() == 0 ) )
        {
-          OldStatus = (short)(oReader.read()) ;
+          OldStatus = oReader.read() ;
           nOutParmCount = (short)(0) ;
           while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( OldStatus > 0 ) )
           {
@@ -65,7 +65,7 @@ import java.util.HashMap;
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = (short)(oReader.read()) ;
+                OldStatus = oReader.read() ;
              }
              if ( (GXutil.strcmp2(oReader.getLocalName(), "Value1")) )
              {
@@ -74,7 +74,7 @@ import java.util.HashMap;
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = (short)(oReader.read()) ;
+                OldStatus = oReader.read() ;
              }
              if ( (GXutil.strcmp2(oReader.getLocalName(), "Value2")) )
              {
@@ -83,7 +83,7 @@ import java.util.HashMap;
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = (short)(oReader.read()) ;
+                OldStatus = oReader.read() ;
              }
              if ( (GXutil.strcmp2(oReader.getLocalName(), "StyleOrClass")) )
              {
@@ -92,7 +92,7 @@ import java.util.HashMap;
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = (short)(oReader.read()) ;
+                OldStatus = oReader.read() ;
              }
              nOutParmCount = (short)(nOutParmCount+1) ;
              if ( ( readOk == 0 ) || ( formatError ) )

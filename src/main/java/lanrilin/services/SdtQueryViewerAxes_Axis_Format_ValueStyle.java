@@ -52,7 +52,7 @@ import java.util.HashMap;
        sTagName = oReader.getName() ;
        if ( ( oReader.getIsSimple() == 0 ) )
        {
-          OldStatus = (short)(oReader.read()) ;
+          OldStatus = oReader.read() ;
           nOutParmCount = (short)(0) ;
           while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( OldStatus > 0 ) )
           {
@@ -64,7 +64,7 @@ import java.util.HashMap;
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = (short)(oReader.read()) ;
+                OldStatus = oReader.read() ;
              }
              if ( (GXutil.strcmp2(oReader.getLocalName(), "StyleOrClass")) )
              {
@@ -73,7 +73,7 @@ import java.util.HashMap;
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = (short)(oReader.read()) ;
+                OldStatus = oReader.read() ;
              }
              if ( (GXutil.strcmp2(oReader.getLocalName(), "ApplyToRowOrColumn")) )
              {
@@ -83,7 +83,7 @@ import java.util.HashMap;
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = (short)(oReader.read()) ;
+                OldStatus = oReader.read() ;
              }
              nOutParmCount = (short)(nOutParmCount+1) ;
              if ( ( readOk == 0 ) || ( formatError ) )

@@ -58,7 +58,7 @@ public final  class SdtQueryViewerAxes_Axis_Grouping extends GXXMLSerializable i
       GXSoapError = (short)(1) ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -70,7 +70,7 @@ public final  class SdtQueryViewerAxes_Axis_Grouping extends GXXMLSerializable i
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "YearTitle") )
             {
@@ -79,7 +79,7 @@ public final  class SdtQueryViewerAxes_Axis_Grouping extends GXXMLSerializable i
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "GroupBySemester") )
             {
@@ -88,7 +88,7 @@ public final  class SdtQueryViewerAxes_Axis_Grouping extends GXXMLSerializable i
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "SemesterTitle") )
             {
@@ -97,7 +97,7 @@ public final  class SdtQueryViewerAxes_Axis_Grouping extends GXXMLSerializable i
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "GroupByQuarter") )
             {
@@ -106,7 +106,7 @@ public final  class SdtQueryViewerAxes_Axis_Grouping extends GXXMLSerializable i
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "QuarterTitle") )
             {
@@ -115,7 +115,7 @@ public final  class SdtQueryViewerAxes_Axis_Grouping extends GXXMLSerializable i
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "GroupByMonth") )
             {
@@ -124,7 +124,7 @@ public final  class SdtQueryViewerAxes_Axis_Grouping extends GXXMLSerializable i
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "MonthTitle") )
             {
@@ -133,7 +133,7 @@ public final  class SdtQueryViewerAxes_Axis_Grouping extends GXXMLSerializable i
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "GroupByDayOfWeek") )
             {
@@ -142,7 +142,7 @@ public final  class SdtQueryViewerAxes_Axis_Grouping extends GXXMLSerializable i
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "DayOfWeekTitle") )
             {
@@ -151,7 +151,7 @@ public final  class SdtQueryViewerAxes_Axis_Grouping extends GXXMLSerializable i
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "HideValue") )
             {
@@ -160,7 +160,7 @@ public final  class SdtQueryViewerAxes_Axis_Grouping extends GXXMLSerializable i
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )

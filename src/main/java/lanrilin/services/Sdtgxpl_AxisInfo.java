@@ -51,7 +51,7 @@ public final  class Sdtgxpl_AxisInfo extends GXXMLSerializable implements Clonea
       GXSoapError = (short)(1) ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -63,7 +63,7 @@ public final  class Sdtgxpl_AxisInfo extends GXXMLSerializable implements Clonea
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Axis") )
             {
@@ -75,7 +75,7 @@ public final  class Sdtgxpl_AxisInfo extends GXXMLSerializable implements Clonea
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Order") )
             {
@@ -84,7 +84,7 @@ public final  class Sdtgxpl_AxisInfo extends GXXMLSerializable implements Clonea
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Subtotals") )
             {
@@ -93,7 +93,7 @@ public final  class Sdtgxpl_AxisInfo extends GXXMLSerializable implements Clonea
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )

@@ -51,7 +51,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GXXMLSerializable implement
       GXSoapError = (short)(1) ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -63,7 +63,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GXXMLSerializable implement
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Value1") )
             {
@@ -72,7 +72,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GXXMLSerializable implement
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Value2") )
             {
@@ -81,7 +81,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GXXMLSerializable implement
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Style") )
             {
@@ -90,7 +90,7 @@ public final  class Sdtgxpl_ConditionalStyle extends GXXMLSerializable implement
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )

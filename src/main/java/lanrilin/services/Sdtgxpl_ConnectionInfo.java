@@ -58,7 +58,7 @@ public final  class Sdtgxpl_ConnectionInfo extends   GXXMLSerializable implement
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read());
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -70,7 +70,7 @@ public final  class Sdtgxpl_ConnectionInfo extends   GXXMLSerializable implement
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Datastore") )
             {
@@ -79,7 +79,7 @@ public final  class Sdtgxpl_ConnectionInfo extends   GXXMLSerializable implement
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "UserName") )
             {
@@ -88,7 +88,7 @@ public final  class Sdtgxpl_ConnectionInfo extends   GXXMLSerializable implement
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "UserPassword") )
             {
@@ -97,7 +97,7 @@ public final  class Sdtgxpl_ConnectionInfo extends   GXXMLSerializable implement
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "ConnectionData") )
             {
@@ -106,7 +106,7 @@ public final  class Sdtgxpl_ConnectionInfo extends   GXXMLSerializable implement
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )

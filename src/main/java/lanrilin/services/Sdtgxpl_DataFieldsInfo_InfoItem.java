@@ -61,7 +61,7 @@ public final  class Sdtgxpl_DataFieldsInfo_InfoItem extends GXXMLSerializable im
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         readResult = (short)(oReader.read()) ;
+         readResult = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readResult > 0 ) )
          {
@@ -73,7 +73,7 @@ public final  class Sdtgxpl_DataFieldsInfo_InfoItem extends GXXMLSerializable im
                {
                   readOk = (short)(1) ;
                }
-               readResult = (short)(oReader.read()) ;
+               readResult = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Aggregation") )
             {
@@ -82,7 +82,7 @@ public final  class Sdtgxpl_DataFieldsInfo_InfoItem extends GXXMLSerializable im
                {
                   readOk = (short)(1) ;
                }
-               readResult = (short)(oReader.read()) ;
+               readResult = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "AverageNumerator") )
             {
@@ -91,7 +91,7 @@ public final  class Sdtgxpl_DataFieldsInfo_InfoItem extends GXXMLSerializable im
                {
                   readOk = (short)(1) ;
                }
-               readResult = (short)(oReader.read()) ;
+               readResult = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "AverageNumeratorFieldNameIndex") )
             {
@@ -100,7 +100,7 @@ public final  class Sdtgxpl_DataFieldsInfo_InfoItem extends GXXMLSerializable im
                {
                   readOk = (short)(1) ;
                }
-               readResult = (short)(oReader.read()) ;
+               readResult = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "AverageDenominator") )
             {
@@ -109,7 +109,7 @@ public final  class Sdtgxpl_DataFieldsInfo_InfoItem extends GXXMLSerializable im
                {
                   readOk = (short)(1) ;
                }
-               readResult = (short)(oReader.read()) ;
+               readResult = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "AverageDenominatorFieldNameIndex") )
             {
@@ -118,7 +118,7 @@ public final  class Sdtgxpl_DataFieldsInfo_InfoItem extends GXXMLSerializable im
                {
                   readOk = (short)(1) ;
                }
-               readResult = (short)(oReader.read()) ;
+               readResult = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "IsAverageComponent") )
             {
@@ -127,7 +127,7 @@ public final  class Sdtgxpl_DataFieldsInfo_InfoItem extends GXXMLSerializable im
                {
                   readOk = (short)(1) ;
                }
-               readResult = (short)(oReader.read()) ;
+               readResult = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "IsClientSideFormula") )
             {
@@ -136,7 +136,7 @@ public final  class Sdtgxpl_DataFieldsInfo_InfoItem extends GXXMLSerializable im
                {
                   readOk = (short)(1) ;
                }
-               readResult = (short)(oReader.read()) ;
+               readResult = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "ClientSideFormula") )
             {
@@ -145,7 +145,7 @@ public final  class Sdtgxpl_DataFieldsInfo_InfoItem extends GXXMLSerializable im
                {
                   readOk = (short)(1) ;
                }
-               readResult = (short)(oReader.read()) ;
+               readResult = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "IsClientSideFormulaItem") )
             {
@@ -154,7 +154,7 @@ public final  class Sdtgxpl_DataFieldsInfo_InfoItem extends GXXMLSerializable im
                {
                   readOk = (short)(1) ;
                }
-               readResult = (short)(oReader.read()) ;
+               readResult = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )

@@ -45,7 +45,7 @@ public final  class Sdtgxpl_DatumInfo extends GXXMLSerializable implements Clone
       sTagName = oReader1.getName() ;
       if ( oReader1.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader1.read());
+         GXSoapError = oReader1.read();
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader1.getName(), sTagName) != 0 ) || ( oReader1.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -57,7 +57,7 @@ public final  class Sdtgxpl_DatumInfo extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader1.read()) ;
+               GXSoapError = oReader1.read() ;
             }
             if ( GXutil.strcmp2( oReader1.getLocalName(), "Axis") )
             {
@@ -69,7 +69,7 @@ public final  class Sdtgxpl_DatumInfo extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader1.read()) ;
+               GXSoapError = oReader1.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )

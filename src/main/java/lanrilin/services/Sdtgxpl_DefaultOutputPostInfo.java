@@ -48,7 +48,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
       sTagName = oReader1.getName() ;
       if ( oReader1.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader1.read());
+         GXSoapError = oReader1.read();
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader1.getName(), sTagName) != 0 ) || ( oReader1.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -60,7 +60,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader1.read()) ;
+               GXSoapError = oReader1.read() ;
             }
             if ( GXutil.strcmp2( oReader1.getLocalName(), "ObjectName") )
             {
@@ -69,7 +69,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader1.read()) ;
+               GXSoapError = oReader1.read() ;
             }
             if ( GXutil.strcmp2( oReader1.getLocalName(), "Alt_ObjectType") )
             {
@@ -78,7 +78,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader1.read()) ;
+               GXSoapError = oReader1.read() ;
             }
             if ( GXutil.strcmp2( oReader1.getLocalName(), "Alt_ObjectId") )
             {
@@ -87,7 +87,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader1.read()) ;
+               GXSoapError = oReader1.read() ;
             }
             if ( GXutil.strcmp2( oReader1.getLocalName(), "ObjectInfo") )
             {
@@ -99,7 +99,7 @@ public final  class Sdtgxpl_DefaultOutputPostInfo extends GXXMLSerializable impl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader1.read()) ;
+               GXSoapError = oReader1.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )

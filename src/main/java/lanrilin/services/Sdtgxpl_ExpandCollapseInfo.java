@@ -58,7 +58,7 @@ public final  class Sdtgxpl_ExpandCollapseInfo extends GXXMLSerializable impleme
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "NullExpanded") )
             {
@@ -67,7 +67,7 @@ public final  class Sdtgxpl_ExpandCollapseInfo extends GXXMLSerializable impleme
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "NotNullValues") )
             {
@@ -75,12 +75,12 @@ public final  class Sdtgxpl_ExpandCollapseInfo extends GXXMLSerializable impleme
                {
                   gxTv_Sdtgxpl_ExpandCollapseInfo_Notnullvalues = new Sdtgxpl_ExpandCollapseInfo_NotNullValues(remoteHandle, context);
                }
-               GXSoapError = (short)(gxTv_Sdtgxpl_ExpandCollapseInfo_Notnullvalues.readxml(oReader, "NotNullValues")) ;
+               GXSoapError = gxTv_Sdtgxpl_ExpandCollapseInfo_Notnullvalues.readxml(oReader, "NotNullValues") ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
@@ -90,9 +90,9 @@ public final  class Sdtgxpl_ExpandCollapseInfo extends GXXMLSerializable impleme
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return (short)(GXSoapError) ;
+         return GXSoapError ;
       }
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml( XMLWriter oWriter ,

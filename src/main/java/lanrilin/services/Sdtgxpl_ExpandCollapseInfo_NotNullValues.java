@@ -53,7 +53,7 @@ public final  class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GXXMLSerial
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         readStatus = (short)(oReader.read()) ;
+         readStatus = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readStatus > 0 ) )
          {
@@ -66,7 +66,7 @@ public final  class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GXXMLSerial
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  readStatus = (short)(gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded.readxmlcollection(oReader, "Expanded", "Value")) ;
+                  readStatus = gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Expanded.readxmlcollection(oReader, "Expanded", "Value") ;
                }
                if ( readStatus > 0 )
                {
@@ -74,7 +74,7 @@ public final  class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GXXMLSerial
                }
                if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Expanded")  )
                {
-                  readStatus = (short)(oReader.read()) ;
+                  readStatus = oReader.read() ;
                }
             }
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Collapsed")  )
@@ -85,7 +85,7 @@ public final  class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GXXMLSerial
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  readStatus = (short)(gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed.readxmlcollection(oReader, "Collapsed", "Value")) ;
+                  readStatus = gxTv_Sdtgxpl_ExpandCollapseInfo_NotNullValues_Collapsed.readxmlcollection(oReader, "Collapsed", "Value") ;
                }
                if ( readStatus > 0 )
                {
@@ -93,7 +93,7 @@ public final  class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GXXMLSerial
                }
                if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Collapsed")  )
                {
-                  readStatus = (short)(oReader.read()) ;
+                  readStatus = oReader.read() ;
                }
             }
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "DefaultAction")  )
@@ -103,7 +103,7 @@ public final  class Sdtgxpl_ExpandCollapseInfo_NotNullValues extends GXXMLSerial
                {
                   readOk = (short)(1) ;
                }
-               readStatus = (short)(oReader.read()) ;
+               readStatus = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )

@@ -52,7 +52,7 @@ public final  class Sdtgxpl_Field_ExpandCollapse extends GXXMLSerializable imple
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         readStatus = (short)(oReader.read()) ;
+         readStatus = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readStatus > 0 ) )
          {
@@ -64,7 +64,7 @@ public final  class Sdtgxpl_Field_ExpandCollapse extends GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               readStatus = (short)(oReader.read()) ;
+               readStatus = oReader.read() ;
             }
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Values")  )
             {
@@ -74,7 +74,7 @@ public final  class Sdtgxpl_Field_ExpandCollapse extends GXXMLSerializable imple
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  readStatus = (short)(gxTv_Sdtgxpl_Field_ExpandCollapse_Values.readxmlcollection(oReader, "Values", "Value")) ;
+                  readStatus = gxTv_Sdtgxpl_Field_ExpandCollapse_Values.readxmlcollection(oReader, "Values", "Value") ;
                }
                if ( readStatus > 0 )
                {
@@ -82,7 +82,7 @@ public final  class Sdtgxpl_Field_ExpandCollapse extends GXXMLSerializable imple
                }
                if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Values")  )
                {
-                  readStatus = (short)(oReader.read()) ;
+                  readStatus = oReader.read() ;
                }
             }
             nOutParmCount = (short)(nOutParmCount+1) ;

@@ -50,7 +50,7 @@ public final  class Sdtgxpl_Field_Order extends GXXMLSerializable implements Clo
       GXSoapError = (short)(1) ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -62,7 +62,7 @@ public final  class Sdtgxpl_Field_Order extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Values") )
             {
@@ -72,7 +72,7 @@ public final  class Sdtgxpl_Field_Order extends GXXMLSerializable implements Clo
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_Field_Order_Values.readxmlcollection(oReader, "Values", "Value")) ;
+                  GXSoapError = gxTv_Sdtgxpl_Field_Order_Values.readxmlcollection(oReader, "Values", "Value") ;
                }
                if ( GXSoapError > 0 )
                {
@@ -80,7 +80,7 @@ public final  class Sdtgxpl_Field_Order extends GXXMLSerializable implements Clo
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "Values") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             nOutParmCount = (short)(nOutParmCount+1) ;

@@ -50,7 +50,7 @@ public final  class Sdtgxpl_Filter extends GXXMLSerializable implements Cloneabl
       GXSoapError = (short)(1) ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -62,7 +62,7 @@ public final  class Sdtgxpl_Filter extends GXXMLSerializable implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Nullincluded") )
             {
@@ -71,7 +71,7 @@ public final  class Sdtgxpl_Filter extends GXXMLSerializable implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "NotNullValues") )
             {
@@ -83,7 +83,7 @@ public final  class Sdtgxpl_Filter extends GXXMLSerializable implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )

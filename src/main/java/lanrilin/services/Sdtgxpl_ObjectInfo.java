@@ -51,7 +51,7 @@ public final  class Sdtgxpl_ObjectInfo extends GXXMLSerializable implements Clon
       GXSoapError = (short)(1) ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -63,7 +63,7 @@ public final  class Sdtgxpl_ObjectInfo extends GXXMLSerializable implements Clon
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Type") )
             {
@@ -72,7 +72,7 @@ public final  class Sdtgxpl_ObjectInfo extends GXXMLSerializable implements Clon
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Outputtype") )
             {
@@ -81,7 +81,7 @@ public final  class Sdtgxpl_ObjectInfo extends GXXMLSerializable implements Clon
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Charttype") )
             {
@@ -90,7 +90,7 @@ public final  class Sdtgxpl_ObjectInfo extends GXXMLSerializable implements Clon
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )

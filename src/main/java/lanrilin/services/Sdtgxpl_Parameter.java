@@ -52,7 +52,7 @@ public final  class Sdtgxpl_Parameter extends GXXMLSerializable implements Clone
       GXSoapError = (short)(1) ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -64,7 +64,7 @@ public final  class Sdtgxpl_Parameter extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Description") )
             {
@@ -73,7 +73,7 @@ public final  class Sdtgxpl_Parameter extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Type") )
             {
@@ -82,7 +82,7 @@ public final  class Sdtgxpl_Parameter extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "IsCollection") )
             {
@@ -91,7 +91,7 @@ public final  class Sdtgxpl_Parameter extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Value") )
             {
@@ -100,7 +100,7 @@ public final  class Sdtgxpl_Parameter extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )

@@ -50,7 +50,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -62,7 +62,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Name") )
             {
@@ -71,7 +71,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TextForNullValues") )
             {
@@ -80,7 +80,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "SQLSentence") )
             {
@@ -89,7 +89,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "DataStore") )
             {
@@ -98,7 +98,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "ConnectionInfo") )
             {
@@ -110,7 +110,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Fields") )
             {
@@ -128,7 +128,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "Fields") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Parameters") )
@@ -147,7 +147,7 @@ public final  class Sdtgxpl_QueryInfo extends GXXMLSerializable implements Clone
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "Parameters") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             nOutParmCount = (short)(nOutParmCount+1) ;

@@ -59,7 +59,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
       GXSoapError = (short)(1) ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -71,7 +71,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Allfieldnames") )
             {
@@ -81,7 +81,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_Recordset_Allfieldnames.readxmlcollection(oReader, "Allfieldnames", "Item")) ;
+                  GXSoapError = gxTv_Sdtgxpl_Recordset_Allfieldnames.readxmlcollection(oReader, "Allfieldnames", "Item") ;
                }
                if ( GXSoapError > 0 )
                {
@@ -89,7 +89,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "Allfieldnames") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Realfieldnames") )
@@ -100,7 +100,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_Recordset_Realfieldnames.readxmlcollection(oReader, "Realfieldnames", "Item")) ;
+                  GXSoapError = gxTv_Sdtgxpl_Recordset_Realfieldnames.readxmlcollection(oReader, "Realfieldnames", "Item") ;
                }
                if ( GXSoapError > 0 )
                {
@@ -108,7 +108,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "Realfieldnames") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Rows") )
@@ -119,7 +119,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_Recordset_Rows.readxmlcollection(oReader, "Rows", "Item")) ;
+                  GXSoapError = gxTv_Sdtgxpl_Recordset_Rows.readxmlcollection(oReader, "Rows", "Item") ;
                }
                if ( GXSoapError > 0 )
                {
@@ -127,7 +127,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "Rows") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Indexes") )
@@ -138,7 +138,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_Recordset_Indexes.readxmlcollection(oReader, "Indexes", "Item")) ;
+                  GXSoapError = gxTv_Sdtgxpl_Recordset_Indexes.readxmlcollection(oReader, "Indexes", "Item") ;
                }
                if ( GXSoapError > 0 )
                {
@@ -146,7 +146,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "Indexes") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Currentlineset") )
@@ -159,7 +159,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Lastaccessed") )
             {
@@ -175,7 +175,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Specialfieldsinfo") )
             {
@@ -187,7 +187,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Pivoted") )
             {
@@ -196,7 +196,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Fieldsafterpivoting") )
             {
@@ -206,7 +206,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_Recordset_Fieldsafterpivoting.readxmlcollection(oReader, "Fieldsafterpivoting", "Item")) ;
+                  GXSoapError = gxTv_Sdtgxpl_Recordset_Fieldsafterpivoting.readxmlcollection(oReader, "Fieldsafterpivoting", "Item") ;
                }
                if ( GXSoapError > 0 )
                {
@@ -214,7 +214,7 @@ public final  class Sdtgxpl_Recordset extends GXXMLSerializable implements Clone
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "Fieldsafterpivoting") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             nOutParmCount = (short)(nOutParmCount+1) ;

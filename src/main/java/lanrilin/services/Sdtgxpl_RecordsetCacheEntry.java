@@ -86,7 +86,7 @@ public final class Sdtgxpl_RecordsetCacheEntry extends GXXMLSerializable impleme
             }
          }
       }
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -92,7 +92,7 @@ public final class Sdtgxpl_RecordsetCacheInfo extends GXXMLSerializable implemen
             }
          }
       }
-      return (short)(GXSoapError) ;
+      return GXSoapError ;
    }
 
    public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -49,7 +49,7 @@ public final  class Sdtgxpl_SDTStruct extends GXXMLSerializable implements Clone
       GXSoapError = (short)(1) ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -62,7 +62,7 @@ public final  class Sdtgxpl_SDTStruct extends GXXMLSerializable implements Clone
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_SDTStruct_Items.readxmlcollection(oReader, "Items", "Item")) ;
+                  GXSoapError = gxTv_Sdtgxpl_SDTStruct_Items.readxmlcollection(oReader, "Items", "Item") ;
                }
                if ( GXSoapError > 0 )
                {
@@ -70,7 +70,7 @@ public final  class Sdtgxpl_SDTStruct extends GXXMLSerializable implements Clone
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "Items") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             nOutParmCount = (short)(nOutParmCount+1) ;

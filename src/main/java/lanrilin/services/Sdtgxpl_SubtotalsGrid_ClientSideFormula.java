@@ -50,7 +50,7 @@ public final  class Sdtgxpl_SubtotalsGrid_ClientSideFormula extends GXXMLSeriali
       GXSoapError = (short)(1) ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -62,7 +62,7 @@ public final  class Sdtgxpl_SubtotalsGrid_ClientSideFormula extends GXXMLSeriali
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Items") )
             {
@@ -72,7 +72,7 @@ public final  class Sdtgxpl_SubtotalsGrid_ClientSideFormula extends GXXMLSeriali
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_Sdtgxpl_SubtotalsGrid_ClientSideFormula_Items.readxmlcollection(oReader, "Items", "Item")) ;
+                  GXSoapError = gxTv_Sdtgxpl_SubtotalsGrid_ClientSideFormula_Items.readxmlcollection(oReader, "Items", "Item") ;
                }
                if ( GXSoapError > 0 )
                {
@@ -80,7 +80,7 @@ public final  class Sdtgxpl_SubtotalsGrid_ClientSideFormula extends GXXMLSeriali
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "Items") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
