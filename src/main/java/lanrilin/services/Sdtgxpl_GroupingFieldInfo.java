@@ -211,13 +211,11 @@ public final  class Sdtgxpl_GroupingFieldInfo extends GXXMLSerializable implemen
 
     public long getnumericvalue( XMLReader oReader )
     {
-        long gx_I ;
         if ( GXutil.notNumeric( oReader.getValue()) )
         {
             formatError = true ;
         }
-        gx_I = GXutil.lval( oReader.getValue()) ;
-        return gx_I ;
+        return GXutil.lval( oReader.getValue()) ;
     }
 
     public void tojson( )

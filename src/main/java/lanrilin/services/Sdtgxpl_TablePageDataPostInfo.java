@@ -401,13 +401,11 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GXXMLSerializable imple
 
 	public long getnumericvalue( XMLReader oReader )
 	{
-		long lval = 0;
 		if ( GXutil.notNumeric(oReader.getValue()) )
 		{
 			formatError = true ;
 		}
-		lval = GXutil.lval(oReader.getValue());
-		return lval;
+		return GXutil.lval(oReader.getValue());
 	}
 
 	public void tojson( )
