@@ -48,63 +48,63 @@ import java.util.HashMap;
     public short readxml( com.genexus.xml.XMLReader oReader ,
                           String sName )
     {
-       short OldStatus = 1 ;
+       short GXSoapError = 1 ;
        formatError = false ;
        sTagName = oReader.getName() ;
        if ( ( oReader.getIsSimple() == 0 ) )
        {
-          OldStatus = oReader.read() ;
+          GXSoapError = oReader.read() ;
           nOutParmCount = (short)(0) ;
-          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( OldStatus > 0 ) )
+          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
           {
              readOk = (short)(0) ;
              if ( (GXutil.strcmp2(oReader.getLocalName(), "Operator")) )
              {
                 gxTv_SdtQueryViewerAxes_Axis_Format_ConditionalStyle_Operator = oReader.getValue() ;
-                if ( ( OldStatus > 0 ) )
+                if ( ( GXSoapError > 0 ) )
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = oReader.read() ;
+                GXSoapError = oReader.read() ;
              }
              if ( (GXutil.strcmp2(oReader.getLocalName(), "Value1")) )
              {
                 gxTv_SdtQueryViewerAxes_Axis_Format_ConditionalStyle_Value1 = oReader.getValue() ;
-                if ( ( OldStatus > 0 ) )
+                if ( ( GXSoapError > 0 ) )
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = oReader.read() ;
+                GXSoapError = oReader.read() ;
              }
              if ( (GXutil.strcmp2(oReader.getLocalName(), "Value2")) )
              {
                 gxTv_SdtQueryViewerAxes_Axis_Format_ConditionalStyle_Value2 = oReader.getValue() ;
-                if ( ( OldStatus > 0 ) )
+                if ( ( GXSoapError > 0 ) )
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = oReader.read() ;
+                GXSoapError = oReader.read() ;
              }
              if ( (GXutil.strcmp2(oReader.getLocalName(), "StyleOrClass")) )
              {
                 gxTv_SdtQueryViewerAxes_Axis_Format_ConditionalStyle_Styleorclass = oReader.getValue() ;
-                if ( ( OldStatus > 0 ) )
+                if ( ( GXSoapError > 0 ) )
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = oReader.read() ;
+                GXSoapError = oReader.read() ;
              }
              nOutParmCount = (short)(nOutParmCount+1) ;
              if ( ( readOk == 0 ) || ( formatError ) )
              {
                 context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                 context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-                OldStatus = (short)(nOutParmCount*-1) ;
-                return OldStatus ;
+                GXSoapError = (short)(nOutParmCount*-1) ;
+                return GXSoapError ;
              }
           }
        }
-       return OldStatus ;
+       return GXSoapError ;
     }
 
     public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -47,55 +47,55 @@ import java.util.HashMap;
     public short readxml( com.genexus.xml.XMLReader oReader ,
                           String sName )
     {
-       short OldStatus = 1 ;
+       short GXSoapError = 1 ;
        formatError = false ;
        sTagName = oReader.getName() ;
        if ( ( oReader.getIsSimple() == 0 ) )
        {
-          OldStatus = oReader.read() ;
+          GXSoapError = oReader.read() ;
           nOutParmCount = (short)(0) ;
-          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( OldStatus > 0 ) )
+          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( ( oReader.getNodeType() == 1 ) ) ) && ( GXSoapError > 0 ) )
           {
              readOk = (short)(0) ;
              if ( (GXutil.strcmp2(oReader.getLocalName(), "Value")) )
              {
                 gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Value = oReader.getValue() ;
-                if ( ( OldStatus > 0 ) )
+                if ( ( GXSoapError > 0 ) )
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = oReader.read() ;
+                GXSoapError = oReader.read() ;
              }
              if ( (GXutil.strcmp2(oReader.getLocalName(), "StyleOrClass")) )
              {
                 gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Styleorclass = oReader.getValue() ;
-                if ( ( OldStatus > 0 ) )
+                if ( ( GXSoapError > 0 ) )
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = oReader.read() ;
+                GXSoapError = oReader.read() ;
              }
              if ( (GXutil.strcmp2(oReader.getLocalName(), "ApplyToRowOrColumn")) )
              {
                 gxTv_SdtQueryViewerAxes_Axis_Format_ValueStyle_Applytoroworcolumn = GXutil.strcmp( oReader.getValue(), "true")
  == 0 || GXutil.strcmp( oReader.getValue(), "1") == 0 ;
-                if ( ( OldStatus > 0 ) )
+                if ( ( GXSoapError > 0 ) )
                 {
                    readOk = (short)(1) ;
                 }
-                OldStatus = oReader.read() ;
+                GXSoapError = oReader.read() ;
              }
              nOutParmCount = (short)(nOutParmCount+1) ;
              if ( ( readOk == 0 ) || ( formatError ) )
              {
                 context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                 context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-                OldStatus = (short)(nOutParmCount*-1) ;
-                return OldStatus ;
+                GXSoapError = (short)(nOutParmCount*-1) ;
+                return GXSoapError ;
              }
           }
        }
-       return OldStatus ;
+       return GXSoapError ;
     }
 
     public void writexml( com.genexus.xml.XMLWriter oWriter ,

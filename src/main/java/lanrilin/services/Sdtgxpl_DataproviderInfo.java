@@ -162,7 +162,7 @@ public final  class Sdtgxpl_DataproviderInfo extends GXXMLSerializable implement
                          String sNameSpace ,
                          boolean sIncludeState )
    {
-      String sDefName ;
+      String sNameSpace1 ;
       if ( GXutil.strcmp("", sName)==0 )
       {
          sName = "gxpl_DataproviderInfo" ;
@@ -199,13 +199,13 @@ public final  class Sdtgxpl_DataproviderInfo extends GXXMLSerializable implement
       {
          if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
          {
-            sDefName = "[*:nosend]QueryViewerServices" ;
+            sNameSpace1 = "[*:nosend]QueryViewerServices" ;
          }
          else
          {
-            sDefName = "QueryViewerServices" ;
+            sNameSpace1 = "QueryViewerServices" ;
          }
-         gxTv_Sdtgxpl_DataproviderInfo_Outputsdt.writexml(oWriter, "OutputSDT", sDefName);
+         gxTv_Sdtgxpl_DataproviderInfo_Outputsdt.writexml(oWriter, "OutputSDT", sNameSpace1);
       }
       oWriter.writeElement("IsCollection", GXutil.rtrim( GXutil.booltostr( gxTv_Sdtgxpl_DataproviderInfo_Iscollection)));
       if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") != 0 )
@@ -216,25 +216,25 @@ public final  class Sdtgxpl_DataproviderInfo extends GXXMLSerializable implement
       {
          if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
          {
-            sDefName = "[*:nosend]QueryViewerServices" ;
+            sNameSpace1 = "[*:nosend]QueryViewerServices" ;
          }
          else
          {
-            sDefName = "QueryViewerServices" ;
+            sNameSpace1 = "QueryViewerServices" ;
          }
-         gxTv_Sdtgxpl_DataproviderInfo_Fields.writexmlcollection(oWriter, "Fields", sDefName, "Field", sDefName);
+         gxTv_Sdtgxpl_DataproviderInfo_Fields.writexmlcollection(oWriter, "Fields", sNameSpace1, "Field", sNameSpace1);
       }
       if ( gxTv_Sdtgxpl_DataproviderInfo_Parameters != null )
       {
          if ( GXutil.strcmp(sNameSpace, "QueryViewerServices") == 0 )
          {
-            sDefName = "[*:nosend]QueryViewerServices" ;
+            sNameSpace1 = "[*:nosend]QueryViewerServices" ;
          }
          else
          {
-            sDefName = "QueryViewerServices" ;
+            sNameSpace1 = "QueryViewerServices" ;
          }
-         gxTv_Sdtgxpl_DataproviderInfo_Parameters.writexmlcollection(oWriter, "Parameters", sDefName, "Parameter", sDefName);
+         gxTv_Sdtgxpl_DataproviderInfo_Parameters.writexmlcollection(oWriter, "Parameters", sNameSpace1, "Parameter", sNameSpace1);
       }
       oWriter.writeEndElement();
    }

@@ -132,16 +132,16 @@ public final  class Sdtgxpl_Field_Filter extends GXXMLSerializable implements Cl
       }
       if ( gxTv_Sdtgxpl_Field_Filter_Values != null )
       {
-         String oldNamespace = "";
+         String sNamespace1 = "";
          if ( GXutil.strcmp(sNamespace, "QueryViewerServices") == 0 )
          {
-            oldNamespace = "[*:nosend]QueryViewerServices" ;
+            sNamespace1 = "[*:nosend]QueryViewerServices" ;
          }
          else
          {
-            oldNamespace = "QueryViewerServices" ;
+            sNamespace1 = "QueryViewerServices" ;
          }
-         gxTv_Sdtgxpl_Field_Filter_Values.writexmlcollection(oWriter, "Values", oldNamespace, "Value", oldNamespace);
+         gxTv_Sdtgxpl_Field_Filter_Values.writexmlcollection(oWriter, "Values", sNamespace1, "Value", sNamespace1);
       }
       oWriter.writeEndElement();
    }

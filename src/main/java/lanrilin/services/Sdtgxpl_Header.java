@@ -51,33 +51,33 @@ public final class Sdtgxpl_Header extends GXXMLSerializable implements Cloneable
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          java.lang.String sName )
    {
-      short Token ;
+      short GXSoapError ;
       formatError = false ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         Token = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "DataFieldNameIndex") )
             {
                gxTv_Sdtgxpl_Header_Datafieldnameindex = (int)(getnumericvalue(oReader)) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "IsSubtotal") )
             {
                gxTv_Sdtgxpl_Header_Issubtotal = ((GXutil.strcmp( oReader.getValue(), "true")!=0) && (GXutil.strcmp( oReader.getValue(), "1")!=0) ? 0 : 1)!=0 ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Axes") )
             {
@@ -87,15 +87,15 @@ public final class Sdtgxpl_Header extends GXXMLSerializable implements Cloneable
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  Token = gxTv_Sdtgxpl_Header_Axes.readxmlcollection(oReader, "Axes", "Axis") ;
+                  GXSoapError = gxTv_Sdtgxpl_Header_Axes.readxmlcollection(oReader, "Axes", "Axis") ;
                }
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
                if ( GXutil.strcmp2( oReader.getLocalName(), "Axes") )
                {
-                  Token = oReader.read() ;
+                  GXSoapError = oReader.read() ;
                }
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
@@ -103,11 +103,11 @@ public final class Sdtgxpl_Header extends GXXMLSerializable implements Cloneable
             {
                context.globals.sSOAPErrMsg += "Error reading "+sTagName+GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML() ;
-               Token = (short)(nOutParmCount*-1) ;
-               return Token ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
+               return GXSoapError ;
             }
          }
-         return Token ;
+         return GXSoapError ;
       }
       return 1 ;
    }

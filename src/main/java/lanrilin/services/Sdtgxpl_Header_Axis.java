@@ -47,24 +47,24 @@ public final class Sdtgxpl_Header_Axis extends GXXMLSerializable implements Clon
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          java.lang.String sName )
    {
-      short Token ;
+      short GXSoapError ;
       formatError = false ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         Token = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "FieldNameIndex") )
             {
                gxTv_Sdtgxpl_Header_Axis_Fieldnameindex = (int)(getnumericvalue(oReader)) ;
-               if ( Token > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Value") )
             {
@@ -76,18 +76,18 @@ public final class Sdtgxpl_Header_Axis extends GXXMLSerializable implements Clon
                {
                   readOk = (short)(1) ;
                }
-               Token = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
             {
                context.globals.sSOAPErrMsg += "Error reading "+sTagName+GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML() ;
-               Token = (short)(nOutParmCount*-1) ;
-               return Token ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
+               return GXSoapError ;
             }
          }
-         return Token ;
+         return GXSoapError ;
       }
       return 1 ;
    }
