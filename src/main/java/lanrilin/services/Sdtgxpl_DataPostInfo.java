@@ -356,13 +356,13 @@ public final  class Sdtgxpl_DataPostInfo extends GXXMLSerializable implements Cl
       oWriter.writeEndElement();
    }
 
-   public long getnumericvalue( final XMLReader oR )
+   public long getnumericvalue( final XMLReader oReader )
    {
-      if ( GXutil.notNumeric(oR.getValue()) )
+      if ( GXutil.notNumeric(oReader.getValue()) )
       {
          formatError = true ;
       }
-      return GXutil.lval( oR.getValue() ) ;
+      return GXutil.lval( oReader.getValue() ) ;
    }
 
    public void tojson( )

@@ -39,43 +39,42 @@ public final  class Sdtgxpl_DatumInfo extends GXXMLSerializable implements Clone
    public  short  readxml( com.genexus.xml.XMLReader oReader ,
                            String sName )
    {
-      com.genexus.xml.XMLReader oReader1 = oReader;
       short GXSoapError = 1;
       formatError = false ;
-      sTagName = oReader1.getName() ;
-      if ( oReader1.getIsSimple() == 0 )
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = oReader1.read();
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader1.getName(), sTagName) != 0 ) || ( oReader1.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            if ( GXutil.strcmp2( oReader1.getLocalName(), "DataField") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "DataField") )
             {
-               gxTv_Sdtgxpl_DatumInfo_Datafield = oReader1.getValue() ;
+               gxTv_Sdtgxpl_DatumInfo_Datafield = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = oReader1.read() ;
+               GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader1.getLocalName(), "Axis") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Axis") )
             {
                if ( (gxTv_Sdtgxpl_DatumInfo_Axis == null) )
                {
                   gxTv_Sdtgxpl_DatumInfo_Axis = new Sdtgxpl_Axis(remoteHandle, context);
                }
-               if ( gxTv_Sdtgxpl_DatumInfo_Axis.readxml(oReader1, "Axis" )  > 0 )
+               if ( gxTv_Sdtgxpl_DatumInfo_Axis.readxml(oReader, "Axis" )  > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = oReader1.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
-               context.globals.sSOAPErrMsg += "Message: " + oReader1.readRawXML() ;
+               context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }

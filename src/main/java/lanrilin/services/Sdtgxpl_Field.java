@@ -1129,7 +1129,7 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
       return gxTv_Sdtgxpl_Field_Filter_N ;
    }
 
-   public void initialize( int N )
+   public void initialize( int remoteHandle )
    {
       initialize( );
    }

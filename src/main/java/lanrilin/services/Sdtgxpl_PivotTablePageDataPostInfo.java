@@ -1071,7 +1071,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
 		gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Returnsampledata = value;
 	}
 
-	public void initialize( int Tblidx )
+	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
 	}

@@ -419,7 +419,7 @@ public final class Sdtgxpl_SDTItem extends GXXMLSerializable implements Cloneabl
 		return gxTv_Sdtgxpl_SDTItem_Structcol_N ;
 	}
 
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
 	}

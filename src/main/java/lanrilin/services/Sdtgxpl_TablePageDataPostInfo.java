@@ -802,7 +802,7 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GXXMLSerializable imple
 		gxTv_Sdtgxpl_TablePageDataPostInfo_Returnsampledata = value;
 	}
 
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}
