@@ -4,7 +4,7 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 import lanrilin.services.*;
 
-// Uses lanrilin.services as a GeneXus application's service would: every job once.
+// Uses lanrilin.services as a GeneXus application's service would: its types, then its three external objects.
 public class Example
 {
    public static void main( String[] args ) throws Exception

@@ -390,7 +390,6 @@ public final  class Sdtgxpl_AttributeValuesPostInfo extends GXXMLSerializable im
 		return GXutil.lval( oReader.getValue()) ;
 	}
 
-	/* Json Partition */
 	public  void tojson( )
 	{
 		tojson( true) ;

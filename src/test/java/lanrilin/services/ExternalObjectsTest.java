@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Jobs 6 to 8: run SQL, run a data provider, decode a URI, through the external-object wrappers.
+// Run SQL, run a data provider, decode a URI, through the external-object wrappers.
 class ExternalObjectsTest
 {
    private static final String URL = "jdbc:h2:mem:sales;DB_CLOSE_DELAY=-1";

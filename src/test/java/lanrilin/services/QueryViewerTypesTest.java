@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
-// Jobs 1 to 5: XML, JSON, struct and clone of the QueryViewerServices types, as a service fills them.
+// XML, JSON, struct and clone of the QueryViewerServices types, as a service fills them.
 class QueryViewerTypesTest
 {
    private static Sdtgxpl_PivotTablePageDataPostInfo pivotPostInfo( )
